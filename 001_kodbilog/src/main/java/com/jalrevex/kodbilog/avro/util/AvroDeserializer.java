@@ -1,6 +1,6 @@
 package com.jalrevex.kodbilog.avro.util;
 
-import com.sun.xml.internal.ws.encoding.soap.DeserializationException;
+import com.sun.xml.ws.encoding.soap.DeserializationException;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Method;
