@@ -13,7 +13,7 @@ public class active_agency extends org.apache.avro.specific.SpecificRecordBase i
    * so reordering fields means changing all of them. No field declares a default, and Avro matches
    * reader and writer fields by name, so names such as provience must stay as they are.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"active_agency\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"referrer_id\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"},{\"name\":\"agency_ip\",\"type\":\"string\"},{\"name\":\"provience\",\"type\":\"string\"},{\"name\":\"city\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"active_agency\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"referrer_id\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"},{\"name\":\"agency_ip\",\"type\":\"string\"},{\"name\":\"provience\",\"type\":\"string\"},{\"name\":\"city\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The int fields are primitives, so they read as 0 rather than null when never set.

@@ -13,7 +13,7 @@ public class activity_Turntable_reward extends org.apache.avro.specific.Specific
 	 * class are positions in this list.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"activity_Turntable_reward\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"reward_id\",\"type\":\"int\"},{\"name\":\"reward_name\",\"type\":\"string\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"reward_type\",\"type\":\"int\"},{\"name\":\"reward_time\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+			.parse("{\"type\":\"record\",\"name\":\"activity_Turntable_reward\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"reward_id\",\"type\":\"int\"},{\"name\":\"reward_name\",\"type\":\"string\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"reward_type\",\"type\":\"int\"},{\"name\":\"reward_time\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

@@ -16,7 +16,7 @@ public class add_player_card extends org.apache.avro.specific.SpecificRecordBase
 	 * rely on. Reordering, adding or removing a field means updating every switch and every index
 	 * below to match.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"add_player_card\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"agency_type\",\"type\":\"int\"},{\"name\":\"room_card\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"add_player_card\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"agency_type\",\"type\":\"int\"},{\"name\":\"room_card\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 	
 	/**
 	 * Gives static access to the schema without needing an instance.

@@ -14,7 +14,7 @@ public class agency_card_record extends org.apache.avro.specific.SpecificRecordB
    * retyping a field changes how already encoded records decode. No field declares a default and
    * none is nullable, so every field is required.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_card_record\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"order_id\",\"type\":\"string\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"room_card\",\"type\":\"int\"},{\"name\":\"doubi\",\"type\":\"int\"},{\"name\":\"real_pay_doubi\",\"type\":\"int\"},{\"name\":\"change_pay_doubi\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_card_record\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"order_id\",\"type\":\"string\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"room_card\",\"type\":\"int\"},{\"name\":\"doubi\",\"type\":\"int\"},{\"name\":\"real_pay_doubi\",\"type\":\"int\"},{\"name\":\"change_pay_doubi\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Records decoded by READER$ usually hold org.apache.avro.util.Utf8 in the string fields rather

@@ -13,7 +13,7 @@ public class agency_cash extends org.apache.avro.specific.SpecificRecordBase imp
    * inserting a field here means renumbering every switch and builder slot below. No field
    * declares a default, and none is nullable.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_cash\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"cash\",\"type\":\"double\"},{\"name\":\"balance\",\"type\":\"double\"},{\"name\":\"cash_status\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_cash\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"cash\",\"type\":\"double\"},{\"name\":\"balance\",\"type\":\"double\"},{\"name\":\"cash_status\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * After decoding, this may hold an Avro Utf8 rather than a java.lang.String, so compare it

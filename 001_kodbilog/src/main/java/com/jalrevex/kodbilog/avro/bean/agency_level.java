@@ -12,7 +12,7 @@ public class agency_level extends org.apache.avro.specific.SpecificRecordBase im
    * field order must be mirrored everywhere. The schema declares no defaults and no nullable
    * field.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_level\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"before_level\",\"type\":\"int\"},{\"name\":\"after_level\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_level\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"before_level\",\"type\":\"int\"},{\"name\":\"after_level\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Decoded values may arrive as Avro Utf8 rather than String, so use toString() before comparing.

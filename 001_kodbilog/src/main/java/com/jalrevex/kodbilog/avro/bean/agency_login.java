@@ -13,7 +13,7 @@ public class agency_login extends org.apache.avro.specific.SpecificRecordBase im
    * wrong fields. Schema resolution matches fields by these names, including 'provience', so
    * renaming one changes which data reads back into it.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_login\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"agency_login_time\",\"type\":\"string\"},{\"name\":\"agency_ip\",\"type\":\"string\"},{\"name\":\"level\",\"type\":\"int\"},{\"name\":\"agency_reg_time\",\"type\":\"string\"},{\"name\":\"provience\",\"type\":\"string\"},{\"name\":\"city\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_login\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"agency_login_time\",\"type\":\"string\"},{\"name\":\"agency_ip\",\"type\":\"string\"},{\"name\":\"level\",\"type\":\"int\"},{\"name\":\"agency_reg_time\",\"type\":\"string\"},{\"name\":\"provience\",\"type\":\"string\"},{\"name\":\"city\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * After the no-arg constructor the string fields are null and the ints are 0. The schema admits

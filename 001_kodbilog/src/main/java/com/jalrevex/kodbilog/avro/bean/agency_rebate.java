@@ -10,7 +10,7 @@ public class agency_rebate extends org.apache.avro.specific.SpecificRecordBase i
    * rebate_percent 6, cash 7 and gen_date 8. Reordering, adding or removing a field here means
    * every switch and index below must change with it.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_rebate\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"order_id\",\"type\":\"string\"},{\"name\":\"account_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"rebate_level\",\"type\":\"int\"},{\"name\":\"rebate_percent\",\"type\":\"double\"},{\"name\":\"cash\",\"type\":\"double\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"agency_rebate\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"order_id\",\"type\":\"string\"},{\"name\":\"account_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"rebate_level\",\"type\":\"int\"},{\"name\":\"rebate_percent\",\"type\":\"double\"},{\"name\":\"cash\",\"type\":\"double\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   /**
    * Returns the same parsed schema instance as getSchema, so both describe one layout.
    */

@@ -10,7 +10,7 @@ public class club_activity extends org.apache.avro.specific.SpecificRecordBase i
    * Parsed once at class load, so a malformed schema string would fail class initialization. Field
    * names, order and types here define the binary layout written by WRITER$ and read by READER$.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"club_activity\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"manager_id\",\"type\":\"int\"},{\"name\":\"activity_id\",\"type\":\"string\"},{\"name\":\"activity_type\",\"type\":\"int\"},{\"name\":\"start_time\",\"type\":\"string\"},{\"name\":\"end_time\",\"type\":\"string\"},{\"name\":\"action\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"club_activity\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"manager_id\",\"type\":\"int\"},{\"name\":\"activity_id\",\"type\":\"string\"},{\"name\":\"activity_type\",\"type\":\"int\"},{\"name\":\"start_time\",\"type\":\"string\"},{\"name\":\"end_time\",\"type\":\"string\"},{\"name\":\"action\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   @Deprecated public java.lang.CharSequence log_time;
   @Deprecated public int sub_area_id;

@@ -33,7 +33,7 @@ public class club_admin_operation extends SpecificRecordBase implements Specific
    * No field is nullable and none has a default. A Builder therefore builds only after every field
    * is set, and the binary form is just the five values in this order, with no field names.
    */
-  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"club_admin_operation\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"ope_type\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"}]}");
+  public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"record\",\"name\":\"club_admin_operation\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"ope_type\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"}]}");
   public static Schema getClassSchema() { return SCHEMA$; }
   /**
    * Values decoded by Avro usually arrive as Utf8 rather than String, so compare with toString()

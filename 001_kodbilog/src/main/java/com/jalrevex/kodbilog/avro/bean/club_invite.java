@@ -21,7 +21,7 @@ public class club_invite extends SpecificRecordBase implements SpecificRecord {
 	 * removing or reordering a field means changing every switch and index together. No field
 	 * declares a default.
 	 */
-	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"club_invite\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"inviter_id\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"action\",\"type\":\"int\"},{\"name\":\"share_timestamp\",\"type\":\"long\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"club_invite\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"inviter_id\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"action\",\"type\":\"int\"},{\"name\":\"share_timestamp\",\"type\":\"long\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;
 	}

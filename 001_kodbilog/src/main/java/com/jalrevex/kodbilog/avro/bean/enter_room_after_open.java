@@ -10,7 +10,7 @@ public class enter_room_after_open extends org.apache.avro.specific.SpecificReco
    * carries no field names, so reordering or inserting a field here breaks reading of data written
    * under the old order. None of the fields declares a default value.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"enter_room_after_open\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":\"int\"},{\"name\":\"create_timestamp\",\"type\":\"long\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"start_round_num\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"enter_room_after_open\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":\"int\"},{\"name\":\"create_timestamp\",\"type\":\"long\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"start_round_num\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * After a SpecificDatumReader fills this record, the value is usually an

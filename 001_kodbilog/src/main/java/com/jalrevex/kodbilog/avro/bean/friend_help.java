@@ -12,7 +12,7 @@ public class friend_help extends org.apache.avro.specific.SpecificRecordBase imp
    * file to match. The fields are plain "string" and "int" with no union with null, so none of
    * them may be null when written.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"friend_help\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"help_player_id\",\"type\":\"int\"},{\"name\":\"unionID\",\"type\":\"string\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"friend_help\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"help_player_id\",\"type\":\"int\"},{\"name\":\"unionID\",\"type\":\"string\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public fields are read and written directly by get and put, bypassing the builder's set flags

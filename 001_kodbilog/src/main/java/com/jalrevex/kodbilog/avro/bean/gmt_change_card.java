@@ -13,7 +13,7 @@ public class gmt_change_card extends org.apache.avro.specific.SpecificRecordBase
    * point at the wrong field. No field declares a default and none is nullable, so every field
    * needs a value before a record can be built or written.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"gmt_change_card\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"manager_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"change_card_count\",\"type\":\"int\"},{\"name\":\"change_club_card_count\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"detail\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"gmt_change_card\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"manager_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"change_card_count\",\"type\":\"int\"},{\"name\":\"change_club_card_count\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"detail\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Strings decoded by readExternal or a SpecificDatumReader arrive as org.apache.avro.util.Utf8

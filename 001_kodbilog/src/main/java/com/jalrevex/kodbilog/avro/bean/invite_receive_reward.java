@@ -12,7 +12,7 @@ public class invite_receive_reward extends org.apache.avro.specific.SpecificReco
    * log_time is 0 and gen_date is 7. Reordering changes the binary layout and breaks data written
    * earlier. No field is a union with null and none has a default.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"invite_receive_reward\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"invite_id\",\"type\":\"int\"},{\"name\":\"invitee_id\",\"type\":\"int\"},{\"name\":\"task_type\",\"type\":\"int\"},{\"name\":\"ope_type\",\"type\":\"int\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"invite_receive_reward\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"invite_id\",\"type\":\"int\"},{\"name\":\"invitee_id\",\"type\":\"int\"},{\"name\":\"task_type\",\"type\":\"int\"},{\"name\":\"ope_type\",\"type\":\"int\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Direct field writes skip the builder's validate, so a null string can be stored here. The

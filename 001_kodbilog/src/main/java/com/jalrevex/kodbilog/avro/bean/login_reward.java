@@ -13,7 +13,7 @@ public class login_reward extends org.apache.avro.specific.SpecificRecordBase
 	 * necessarily String, so compare them with toString().
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"login_reward\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"game_channel\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"reward_type\",\"type\":\"int\"},{\"name\":\"get_item_id\",\"type\":\"int\"},{\"name\":\"get_item_count\",\"type\":\"int\"},{\"name\":\"cost_item_id\",\"type\":\"int\"},{\"name\":\"cost_item_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+			"{\"type\":\"record\",\"name\":\"login_reward\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"game_channel\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"reward_type\",\"type\":\"int\"},{\"name\":\"get_item_id\",\"type\":\"int\"},{\"name\":\"get_item_count\",\"type\":\"int\"},{\"name\":\"cost_item_id\",\"type\":\"int\"},{\"name\":\"cost_item_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 	/**
 	 * Static access to the same schema object getSchema returns, for use without an instance.
 	 */

@@ -15,7 +15,7 @@ public class manager_query_score extends org.apache.avro.specific.SpecificRecord
    * No field declares a default and none allows null, so every one of the six fields must hold a
    * value before the record can be built or written.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"manager_query_score\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"querier_id\",\"type\":\"int\"},{\"name\":\"querier_type\",\"type\":\"int\"},{\"name\":\"big_winner_score\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"manager_query_score\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"club_id\",\"type\":\"int\"},{\"name\":\"querier_id\",\"type\":\"int\"},{\"name\":\"querier_type\",\"type\":\"int\"},{\"name\":\"big_winner_score\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The public fields stay for the Avro runtime; callers use the accessors. The default

@@ -14,7 +14,7 @@ public class match_info extends org.apache.avro.specific.SpecificRecordBase impl
    * No defaults and no nullable fields. Both string fields, log_time and gen_date, must be
    * non-null before build or write.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"match_info\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"match_id\",\"type\":\"int\"},{\"name\":\"match_type\",\"type\":\"int\"},{\"name\":\"event_type\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"match_info\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"match_id\",\"type\":\"int\"},{\"name\":\"match_type\",\"type\":\"int\"},{\"name\":\"event_type\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * The default constructor leaves log_time and gen_date null and the ints at 0.

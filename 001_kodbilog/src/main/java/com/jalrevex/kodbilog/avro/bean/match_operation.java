@@ -31,7 +31,7 @@ public class match_operation extends SpecificRecordBase implements SpecificRecor
    * removing or reordering fields makes older bytes unreadable with this schema.
    */
   public static final Schema SCHEMA$ = new Schema.Parser()
-      .parse("{\"type\":\"record\",\"name\":\"match_operation\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"match_id\",\"type\":\"int\"},{\"name\":\"match_type\",\"type\":\"int\"},{\"name\":\"ope_type\",\"type\":\"int\"},{\"name\":\"is_first_time\",\"type\":\"int\"},{\"name\":\"apply_id\",\"type\":\"int\"},{\"name\":\"apply_cost\",\"type\":\"int\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"reward_type\",\"type\":\"int\"},{\"name\":\"details\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}"); 
+      .parse("{\"type\":\"record\",\"name\":\"match_operation\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"match_id\",\"type\":\"int\"},{\"name\":\"match_type\",\"type\":\"int\"},{\"name\":\"ope_type\",\"type\":\"int\"},{\"name\":\"is_first_time\",\"type\":\"int\"},{\"name\":\"apply_id\",\"type\":\"int\"},{\"name\":\"apply_cost\",\"type\":\"int\"},{\"name\":\"reward_count\",\"type\":\"int\"},{\"name\":\"reward_type\",\"type\":\"int\"},{\"name\":\"details\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}"); 
 
   /** 操作时间 */
   @Deprecated public CharSequence log_time;

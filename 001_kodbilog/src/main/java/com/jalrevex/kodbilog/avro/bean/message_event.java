@@ -13,7 +13,7 @@ public class message_event extends org.apache.avro.specific.SpecificRecordBase i
      * six fields are required, non-null and have no default.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"type\":\"record\",\"name\":\"message_event\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"event_id\",\"type\":\"int\"},{\"name\":\"msg_id\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+            .parse("{\"type\":\"record\",\"name\":\"message_event\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"event_id\",\"type\":\"int\"},{\"name\":\"msg_id\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

@@ -13,7 +13,7 @@ public class online_long extends org.apache.avro.specific.SpecificRecordBase imp
      * field is required, non-null and has no default.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-            .parse("{\"type\":\"record\",\"name\":\"online_long\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"channel\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"online_long\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+            .parse("{\"type\":\"record\",\"name\":\"online_long\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"channel\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"online_long\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

@@ -17,7 +17,7 @@ public class online_user extends org.apache.avro.specific.SpecificRecordBase imp
    * field declares a default or a null union. Every field therefore needs a non-null value before
    * build() or a write.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"online_user\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"online_amount\",\"type\":\"int\"},{\"name\":\"online_time\",\"type\":\"string\"},{\"name\":\"register_amount\",\"type\":\"int\"},{\"name\":\"round_amount\",\"type\":\"int\"},{\"name\":\"apply_amount\",\"type\":\"int\"},{\"name\":\"played_amount\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"online_user\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"online_amount\",\"type\":\"int\"},{\"name\":\"online_time\",\"type\":\"string\"},{\"name\":\"register_amount\",\"type\":\"int\"},{\"name\":\"round_amount\",\"type\":\"int\"},{\"name\":\"apply_amount\",\"type\":\"int\"},{\"name\":\"played_amount\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public fields bypass the builder's validate(). A null assigned here is caught only when the

@@ -13,7 +13,7 @@ public class overtime extends org.apache.avro.specific.SpecificRecordBase implem
    * fieldSetFlags() all use 0 for log_time through 9 for gen_date. Adding or reordering a field
    * means renumbering all of them together. No field declares a default value.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"overtime\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"longest_overtime\",\"type\":\"int\"},{\"name\":\"total_overtime\",\"type\":\"int\"},{\"name\":\"avg_play_card_time\",\"type\":\"int\"},{\"name\":\"destory_type\",\"type\":\"int\"},{\"name\":\"share\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"overtime\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"longest_overtime\",\"type\":\"int\"},{\"name\":\"total_overtime\",\"type\":\"int\"},{\"name\":\"avg_play_card_time\",\"type\":\"int\"},{\"name\":\"destory_type\",\"type\":\"int\"},{\"name\":\"share\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   /**
    * Static access to the same schema object getSchema returns, for callers without an instance.
    */

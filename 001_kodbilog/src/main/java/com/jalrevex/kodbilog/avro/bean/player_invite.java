@@ -14,7 +14,7 @@ public class player_invite extends org.apache.avro.specific.SpecificRecordBase i
 	 * has a default.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"player_invite\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\","
+			.parse("{\"type\":\"record\",\"name\":\"player_invite\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\","
 					+ "\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},"
 					+ "{\"name\":\"invite_id\",\"type\":\"int\"},{\"name\":\"invite_union_id\",\"type\":\"string\"},{\"name\":\"invitee_id\",\"type\":\"int\"},{\"name\":\"invitee_union_id\",\"type\":\"string\"},{\"name\":\"type\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 

@@ -14,7 +14,7 @@ public class player_platform_card extends org.apache.avro.specific.SpecificRecor
 	 * renumbering every switch and array index would silently swap values between fields.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"player_platform_card\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"game_channel\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"card\",\"type\":\"int\"},{\"name\":\"card_after\",\"type\":\"int\"},{\"name\":\"doubi\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+			.parse("{\"type\":\"record\",\"name\":\"player_platform_card\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"game_channel\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"card\",\"type\":\"int\"},{\"name\":\"card_after\",\"type\":\"int\"},{\"name\":\"doubi\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
 
 	/**
 	 * This static form lets callers obtain the schema without an instance. It returns the same

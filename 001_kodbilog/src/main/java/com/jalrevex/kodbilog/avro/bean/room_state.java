@@ -16,7 +16,7 @@ public class room_state extends org.apache.avro.specific.SpecificRecordBase impl
    * fieldSetFlags()[i]; reordering, adding or removing a field means renumbering all of them. No
    * field is nullable or has a default, so a complete record needs all five values.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"room_state\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"postive_room_count\",\"type\":\"int\"},{\"name\":\"silent_room_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"room_state\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"postive_room_count\",\"type\":\"int\"},{\"name\":\"silent_room_count\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
    	/** 	记录时间 */
   @Deprecated public CharSequence log_time;

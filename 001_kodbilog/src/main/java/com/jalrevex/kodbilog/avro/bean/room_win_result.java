@@ -17,7 +17,7 @@ public class room_win_result extends org.apache.avro.specific.SpecificRecordBase
    * reordering, retyping or inserting a field breaks reading of bytes written before the change.
    * Because no field has a default, any field left unset on a Builder makes build() throw.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"room_win_result\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":\"int\"},{\"name\":\"create_timestamp\",\"type\":\"long\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"win_times\",\"type\":\"int\"},{\"name\":\"lose_times\",\"type\":\"int\"},{\"name\":\"zero_times\",\"type\":\"int\"},{\"name\":\"score\",\"type\":\"int\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"room_win_result\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"room_id\",\"type\":\"int\"},{\"name\":\"create_timestamp\",\"type\":\"long\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"win_times\",\"type\":\"int\"},{\"name\":\"lose_times\",\"type\":\"int\"},{\"name\":\"zero_times\",\"type\":\"int\"},{\"name\":\"score\",\"type\":\"int\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Public fields skip the Builder's checks. The schema string type does not admit null, so a null

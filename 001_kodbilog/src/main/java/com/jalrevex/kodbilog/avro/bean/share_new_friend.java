@@ -19,7 +19,7 @@ public class share_new_friend extends org.apache.avro.specific.SpecificRecordBas
 	 * field that was never set.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"share_new_friend\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\""
+			.parse("{\"type\":\"record\",\"name\":\"share_new_friend\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\""
 					+ ",\"fields\":["
 					+ "{\"name\":\"log_time\",\"type\":\"string\"},"
 					+ "{\"name\":\"sub_area_id\",\"type\":\"int\"},"

@@ -16,7 +16,7 @@ public class turnplate_finish extends org.apache.avro.specific.SpecificRecordBas
      * fails class initialization.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"turnplate_finish\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"event_name\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"},{\"name\":\"turnplate_count\",\"type\":\"int\"},{\"name\":\"activity_id\",\"type\":\"int\"},{\"name\":\"activity_version\",\"type\":\"int\"}]}");
+            "{\"type\":\"record\",\"name\":\"turnplate_finish\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"player_id\",\"type\":\"int\"},{\"name\":\"event_name\",\"type\":\"string\"},{\"name\":\"gen_date\",\"type\":\"string\"},{\"name\":\"turnplate_count\",\"type\":\"int\"},{\"name\":\"activity_id\",\"type\":\"int\"},{\"name\":\"activity_version\",\"type\":\"int\"}]}");
 
     public static org.apache.avro.Schema getClassSchema() {
         return SCHEMA$;

@@ -17,7 +17,7 @@ public class w_agency extends org.apache.avro.specific.SpecificRecordBase
 	 * matched on the wire.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"w_agency\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"level\",\"type\":\"int\"},{\"name\":\"agency_reg_date\",\"type\":\"string\"},{\"name\":\"ip_address\",\"type\":\"string\"},{\"name\":\"provience\",\"type\":\"string\"},{\"name\":\"city\",\"type\":\"string\"},{\"name\":\"referrer_id\",\"type\":\"int\"}]}");
+			.parse("{\"type\":\"record\",\"name\":\"w_agency\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"sub_area_id\",\"type\":\"int\"},{\"name\":\"agency_id\",\"type\":\"int\"},{\"name\":\"level\",\"type\":\"int\"},{\"name\":\"agency_reg_date\",\"type\":\"string\"},{\"name\":\"ip_address\",\"type\":\"string\"},{\"name\":\"provience\",\"type\":\"string\"},{\"name\":\"city\",\"type\":\"string\"},{\"name\":\"referrer_id\",\"type\":\"int\"}]}");
 
 	public static org.apache.avro.Schema getClassSchema() {
 		return SCHEMA$;

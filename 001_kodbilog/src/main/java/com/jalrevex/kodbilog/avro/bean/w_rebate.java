@@ -10,7 +10,7 @@ public class w_rebate extends org.apache.avro.specific.SpecificRecordBase implem
    * written with this class. No field declares a default or accepts null, so all seven must be
    * supplied before build() can succeed.
    */
-  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"w_rebate\",\"namespace\":\"com.kodgames.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"level1_rebate_percent\",\"type\":\"double\"},{\"name\":\"level2_rebate_percent\",\"type\":\"double\"},{\"name\":\"level3_rebate_percent\",\"type\":\"double\"},{\"name\":\"level\",\"type\":\"int\"},{\"name\":\"rebate_type\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
+  public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse("{\"type\":\"record\",\"name\":\"w_rebate\",\"namespace\":\"com.jalrevex.kodbilog.avro.bean\",\"fields\":[{\"name\":\"log_time\",\"type\":\"string\"},{\"name\":\"level1_rebate_percent\",\"type\":\"double\"},{\"name\":\"level2_rebate_percent\",\"type\":\"double\"},{\"name\":\"level3_rebate_percent\",\"type\":\"double\"},{\"name\":\"level\",\"type\":\"int\"},{\"name\":\"rebate_type\",\"type\":\"int\"},{\"name\":\"gen_date\",\"type\":\"string\"}]}");
   public static org.apache.avro.Schema getClassSchema() { return SCHEMA$; }
   /**
    * Strings decoded through READER$ normally arrive as Avro Utf8 rather than String, so compare
