@@ -85,6 +85,7 @@ public class AvroDeserializer<T extends SpecificRecordBase> implements Deseriali
                 if (e.getMessage().equals("Bad index")){
                     break;
                 } else {
+                    i++;
                     continue;
                 }
             }
