@@ -47,45 +47,46 @@ public class KafkaUtils {
         // listFiles returns null when the path is not a readable directory, and this loop then
         // throws.
         for (File f : dir.listFiles()){
-            Scanner sc = new Scanner(f);
-            while(sc.hasNextLine()){
-                String l = sc.nextLine();
-                // Fields are separated by the 0x01 character, and each line needs at least 16
-                // fields, indexes 0 to 15.
-                String[] args = l.split(new String(new char[]{0x01}));
-                Calendar log_time = GregorianCalendar.getInstance();
-                // Time fields must match yyyy-MM-dd HH:mm:ss, or parse throws ParseException and
-                // main stops.
-                log_time.setTime(sdf.parse(args[0]));
-                String log_version = args[1];
-                String app_key = args[2];
-                String game_version =args[3];
-                // Numeric fields are trimmed first, because surrounding whitespace would make
-                // parseInt throw NumberFormatException.
-                int channel_id = Integer.parseInt(args[4].trim());
-                int user_level = Integer.parseInt(args[5].trim());
-                int vip_level = Integer.parseInt(args[6].trim());
-                String account = args[7];
-                String platform = args[8];
-                String ip_address = args[9];
-                int account_id = Integer.parseInt(args[10].trim());
-                int gold_count = 321;
-                // Index 11 comes right after account_id at index 10, because gold_count is not
-                // read from the line.
-                int daily_login_count = Integer.parseInt(args[11].trim());
-                int total_login_count = Integer.parseInt(args[12].trim());
-                Calendar account_reg_time = GregorianCalendar.getInstance();
-                account_reg_time.setTime(sdf.parse(args[13]));
-                Calendar account_last_time = GregorianCalendar.getInstance();
-                account_last_time.setTime(sdf.parse(args[14]));
-                Calendar account_login_time= GregorianCalendar.getInstance();
-                account_login_time.setTime(sdf.parse(args[15]));
-                String login_provience ="NA";
-                String login_city ="NA";
-                String unionId = "uid_123123123";
-                String nickName = "nickName";
+            try (Scanner sc = new Scanner(f)) {
+                while(sc.hasNextLine()){
+                    String l = sc.nextLine();
+                    // Fields are separated by the 0x01 character, and each line needs at least 16
+                    // fields, indexes 0 to 15.
+                    String[] args = l.split(new String(new char[]{0x01}));
+                    Calendar log_time = GregorianCalendar.getInstance();
+                    // Time fields must match yyyy-MM-dd HH:mm:ss, or parse throws ParseException and
+                    // main stops.
+                    log_time.setTime(sdf.parse(args[0]));
+                    String log_version = args[1];
+                    String app_key = args[2];
+                    String game_version =args[3];
+                    // Numeric fields are trimmed first, because surrounding whitespace would make
+                    // parseInt throw NumberFormatException.
+                    int channel_id = Integer.parseInt(args[4].trim());
+                    int user_level = Integer.parseInt(args[5].trim());
+                    int vip_level = Integer.parseInt(args[6].trim());
+                    String account = args[7];
+                    String platform = args[8];
+                    String ip_address = args[9];
+                    int account_id = Integer.parseInt(args[10].trim());
+                    int gold_count = 321;
+                    // Index 11 comes right after account_id at index 10, because gold_count is not
+                    // read from the line.
+                    int daily_login_count = Integer.parseInt(args[11].trim());
+                    int total_login_count = Integer.parseInt(args[12].trim());
+                    Calendar account_reg_time = GregorianCalendar.getInstance();
+                    account_reg_time.setTime(sdf.parse(args[13]));
+                    Calendar account_last_time = GregorianCalendar.getInstance();
+                    account_last_time.setTime(sdf.parse(args[14]));
+                    Calendar account_login_time= GregorianCalendar.getInstance();
+                    account_login_time.setTime(sdf.parse(args[15]));
+                    String login_provience ="NA";
+                    String login_city ="NA";
+                    String unionId = "uid_123123123";
+                    String nickName = "nickName";
 
-                int i = 1;
+                    int i = 1;
+                }
             }
         }
 
