@@ -106,7 +106,7 @@ public class KodBiLog {
 	// 数据打入日志文件
 	public void doLog(List<Object> args) {
 		// 按类型过滤日志
-		if (exclude.get("type").contains(args.get(0))) {
+		if (exclude.get("type") != null && exclude.get("type").contains(args.get(0))) {
 			return;
 		} 	
 		
