@@ -2,7 +2,6 @@ package com.jalrevex.kodbilog;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 
 import qqzeng.ip.IpInfo;
@@ -1458,10 +1457,8 @@ public class KodBiLogHelper {
      * way.
      */
     public static String getCityByIP(String ip) {
-        IpInfo result = new IpInfo();
-        new HashMap<String, String>();
         try {
-            result = IpSearch.getInstance().Get(ip);
+            IpInfo result = IpSearch.getInstance().Get(ip);
             // Whatever the returned IpInfo holds for city, null included, is returned as it is;
             // only a thrown exception is mapped to "error".
             return result.city;
