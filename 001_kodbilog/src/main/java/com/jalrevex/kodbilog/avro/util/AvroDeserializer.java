@@ -48,10 +48,10 @@ public class AvroDeserializer<T extends SpecificRecordBase> implements Deseriali
     @Override
     public T deserialize(String topic, byte[] data) {
         try {
-            DatumReader<T> userDatumReader = new SpecificDatumReader<T>(schemas.get(topic));
-            BinaryDecoder binaryEncoder = DecoderFactory.get().directBinaryDecoder(new ByteArrayInputStream(data), null);
+            DatumReader<T> datumReader = new SpecificDatumReader<T>(schemas.get(topic));
+            BinaryDecoder binaryDecoder = DecoderFactory.get().directBinaryDecoder(new ByteArrayInputStream(data), null);
             // Passing null asks the reader for a new record instead of reusing an existing one.
-            return userDatumReader.read(null,binaryEncoder);
+            return datumReader.read(null,binaryDecoder);
         } catch (Exception e) {
             // Any failure, including a decoding error, is rethrown as DeserializationException
             // carrying only the original message.

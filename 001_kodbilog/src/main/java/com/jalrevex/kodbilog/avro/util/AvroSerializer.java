@@ -31,9 +31,9 @@ public class AvroSerializer<T extends SpecificRecordBase> implements Serializer<
     public byte[] serialize(String topic, T data) {
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            DatumWriter<T> userDatumWriter = new SpecificDatumWriter<T>(data.getSchema());
+            DatumWriter<T> datumWriter = new SpecificDatumWriter<T>(data.getSchema());
             BinaryEncoder binaryEncoder = EncoderFactory.get().directBinaryEncoder(out, null);
-            userDatumWriter.write(data, binaryEncoder);
+            datumWriter.write(data, binaryEncoder);
             binaryEncoder.flush();
             return out.toByteArray();
         } catch (IOException e) {
